@@ -15,13 +15,14 @@ class CustomPackageTest {
     @Test
     fun registersTheSixModulesUnderTheirJavaScriptNamesAndNoViews() {
         val reactContext = ReactApplicationContext(RuntimeEnvironment.getApplication())
-        val names = CustomPackage().createNativeModules(reactContext).map { it.getName() }
+        val customPackage = CustomPackage()
+        val names = customPackage.createNativeModules(reactContext).map { it.getName() }
 
         assertEquals(
             listOf("ProcessManager", "RootManager", "BootloaderManager", "USBManager", "DeveloperOptions", "FridaDetection"),
             names
         )
         assertEquals(names.size, names.toSet().size)
-        assertTrue(CustomPackage().createViewManagers(reactContext).isEmpty())
+        assertTrue(customPackage.createViewManagers(reactContext).isEmpty())
     }
 }
