@@ -25,16 +25,12 @@ class BootloaderManagerModule(private val reactContext: ReactApplicationContext)
     }
 
     private fun checkBootloaderUnlockStatus(): Boolean {
-        try {
-            // Any failure to start the command or read its output falls through to false, so this
-            // never throws and the promise resolves rather than rejects.
-            val inputStream = Runtime.getRuntime().exec("fastboot oem device-info").inputStream
-            // The whole output is read before matching, and any case-sensitive occurrence of
-            // "unlocked" counts.
-            return BufferedReader(InputStreamReader(inputStream))
-                .use { it.readText().contains("unlocked") }
-        } catch (e: Exception) {
-        }
-        return false
+        // A failure to start the command or read its output throws, so the promise rejects.
+        // fastboot prints what the bootloader says on stderr, so that is read too.
+        val inputStream = ProcessBuilder("fastboot", "oem", "device-info").redirectErrorStream(true).start().inputStream
+        // The whole output is read before matching; the bootloader is unlocked when its
+        // "Device unlocked" field is true.
+        return BufferedReader(InputStreamReader(inputStream))
+            .use { it.readText().contains("Device unlocked: true") }
     }
 }

@@ -86,6 +86,14 @@ class SecurityModulesTest {
         assertEquals(true, resolved("BootloaderManager", "checkBootloaderStatus"))
         DeviceState.setBootloader("locked")
         assertEquals(false, resolved("BootloaderManager", "checkBootloaderStatus"))
+
+        val fastboot = File("stubs/bin/fastboot")
+        try {
+            fastboot.setExecutable(false, false)
+            assertEquals("ERROR", call("BootloaderManager", "checkBootloaderStatus").code)
+        } finally {
+            fastboot.setExecutable(true, false)
+        }
     }
 
     @Test
