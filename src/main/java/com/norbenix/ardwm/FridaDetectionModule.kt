@@ -33,8 +33,7 @@ class FridaDetectionModule(private val reactContext: ReactApplicationContext) : 
         val processList = ArrayList<String>()
         
         val activityManager = reactContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val procInfo = activityManager.runningAppProcesses
-        for (process in procInfo) {
+        for (process in activityManager.runningAppProcesses) {
             processList.add(process.processName)
         }
         
