@@ -55,9 +55,7 @@ class HostExample {
         /** The package's modules, keyed by the names JavaScript finds them by. */
         fun modules(): Map<String, NativeModule> {
             val reactContext = ReactApplicationContext(RuntimeEnvironment.getApplication())
-            val reactPackage = CustomPackage()
-            reactPackage.createViewManagers(reactContext)
-            return reactPackage.createNativeModules(reactContext).associateBy { it.getName() }
+            return CustomPackage().createNativeModules(reactContext).associateBy { it.getName() }
         }
 
         fun reactMethods(module: NativeModule): List<Method> =
